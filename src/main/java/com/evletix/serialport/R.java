@@ -1,0 +1,6 @@
+package com.evletix.serialport;
+
+public final class R {
+    private R() {
+    }
+}
