@@ -1,0 +1,15 @@
+package com.belrara
+
+import com.facebook.react.ReactPackage
+import com.facebook.react.bridge.NativeModule
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.uimanager.ViewManager
+
+class HcPowerCtrlPackage : ReactPackage {
+
+	override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
+		listOf(HcPowerCtrlModule(reactContext))
+
+	override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> =
+		emptyList()
+}
