@@ -15,18 +15,18 @@ class FirmwareDecryptManager(reactContext: ReactApplicationContext) :
     @ReactMethod
     fun decrypUpgradeData(base64Data: String, promise: Promise) {
         try {
-            val p = Base64.decode(base64Data, Base64.NO_WRAP)
+            val data = Base64.decode(base64Data, Base64.NO_WRAP)
 
             // A "0" from the native call means nothing to process, so the promise is rejected and
             // returns without resolving.
-            if (aesDecryp(p) == "0") {
+            if (aesDecryp(data) == "0") {
                 promise.reject("decrypUpgradeData error", "size is empty")
                 return
             }
 
 			// NO_WRAP on decode and encode keeps the string free of line breaks on both sides of
 			// the bridge.
-			val uploadDataBase64 = Base64.encodeToString(p, Base64.NO_WRAP)
+			val uploadDataBase64 = Base64.encodeToString(data, Base64.NO_WRAP)
 
             promise.resolve(uploadDataBase64)
         } catch (e: Exception) {

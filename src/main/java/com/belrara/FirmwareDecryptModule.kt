@@ -15,15 +15,15 @@ class FirmwareDecryptModule (reactContext: ReactApplicationContext) : ReactConte
 	@ReactMethod
     fun decrypUpgradeData(base64Data: String, promise: Promise) {
         try {
-            val p = Base64.decode(base64Data, Base64.NO_WRAP)
+            val data = Base64.decode(base64Data, Base64.NO_WRAP)
 
             // Same rule as the Manager: a "0" result rejects and nothing is resolved.
-            if (aesDecryp(p) == "0") {
+            if (aesDecryp(data) == "0") {
                 promise.reject("decrypUpgradeData error", "size is empty")
                 return
             }
 
-			val uploadDataBase64 = Base64.encodeToString(p, Base64.NO_WRAP)
+			val uploadDataBase64 = Base64.encodeToString(data, Base64.NO_WRAP)
 
             promise.resolve(uploadDataBase64)
         } catch (e: Exception) {
