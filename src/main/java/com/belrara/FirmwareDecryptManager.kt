@@ -26,9 +26,7 @@ class FirmwareDecryptManager(reactContext: ReactApplicationContext) :
 
 			// NO_WRAP on decode and encode keeps the string free of line breaks on both sides of
 			// the bridge.
-			val uploadDataBase64 = Base64.encodeToString(data, Base64.NO_WRAP)
-
-            promise.resolve(uploadDataBase64)
+            promise.resolve(Base64.encodeToString(data, Base64.NO_WRAP))
         } catch (e: Exception) {
 			Log.e("decrypUpgradeData", "Error: ${e.message}")
             promise.reject("Error", e.message)

@@ -23,9 +23,7 @@ class FirmwareDecryptModule (reactContext: ReactApplicationContext) : ReactConte
                 return
             }
 
-			val uploadDataBase64 = Base64.encodeToString(data, Base64.NO_WRAP)
-
-            promise.resolve(uploadDataBase64)
+            promise.resolve(Base64.encodeToString(data, Base64.NO_WRAP))
         } catch (e: Exception) {
 			Log.e("decrypUpgradeData", "Error: ${e.message}")
             promise.reject("Error", e.message)
